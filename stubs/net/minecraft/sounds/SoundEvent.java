@@ -1,0 +1,7 @@
+package net.minecraft.sounds;
+
+/**
+ * Stand-in for Minecraft's class of this name.
+ */
+public class SoundEvent {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for Minecraft's class of this name.
+ */
+public enum Rarity {
+	COMMON, RARE, EPIC
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.item.equipment;
+
+/**
+ * Stand-in for Minecraft's class of this name.
+ */
+public interface EquipmentAsset {
+}

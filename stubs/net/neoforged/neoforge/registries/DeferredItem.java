@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for NeoForge's class of this name.
+ */
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
